@@ -25,10 +25,10 @@ public class imgview extends Activity {
 		setContentView(R.layout.imageview);
 
 	
-		imageview=(ImageView)findViewById(R.id.img);
+		imageview=findViewById(R.id.img);
 
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 	    adView.loadAd(adRequest);
 	    
