@@ -33,10 +33,9 @@ public class imgview extends Activity {
 	    adView.loadAd(adRequest);
 	    
 	    // Show the interstitial on roughly half of the openings
-	    Random r = new Random();
 	    // nextInt(2) returns 0 or 1, so the interstitial is only created on about half of the
 	    // openings.
-	    int ran = r.nextInt(2) + (0);
+	    int ran = new Random().nextInt(2);
 		if(ran==1)
         {
     		interstitial = new InterstitialAd(this);
